@@ -2419,7 +2419,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 
             case "vc153": textAndFourOptions("Assume A and B are two vectors and |A| and |B| denote their respective magnitudes. Choose the mathematical statement that means 'magnitude of resultant of A and B is twice the magnitude of B'","A+B = 2B","|A|+|B| = 2|B|","|A|+|B| = |2B|","|A+B| = 2|B|");
                 break;
-            case "vc154": textAndFourOptions("Suppose two boxes A and B contain 5 balls each. If one ball is transferred from box A to ball B, the number of balls in B increases by 1. Choose the correct statement regarding the number of balls in A:","Does not change","Increases by -1","Increases by 1","Decreases by -1");
+            case "vc154": textAndFourOptions("Suppose two boxes A and B contain 5 balls each. If one ball is transferred from box A to box B, the number of balls in B increases by 1. Choose the correct statement regarding the number of balls in A:","Does not change","Increases by -1","Increases by 1","Decreases by -1");
                 break;
             case "vc155":dm= new Diagram(this, w, w/2);
                 dm.addObject(3, 2, 2, 8/7.0f, 2, 0, 0, 0, 0, 0, "");
@@ -3351,9 +3351,9 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
                     "<br>This can be used as a condition for two vectors to be antiparallel.");
                 break;
 
-            case "vc301": textAndFourOptions("What can be said about the vectors<br>3&#770; + 4j&#770; and 1.5&#770; + 2j&#770;?","They are equal","They are parallel","They are antiparallel","They have equal magnitude");
+            case "vc301": textAndFourOptions("What can be said about the vectors<br>3i&#770; + 4j&#770; and 1.5i&#770; + 2j&#770;?","They are equal","They are parallel","They are antiparallel","They have equal magnitude");
                 break;
-            case "vc302": textAndFourOptions("What can be said about the vectors<br>8&#770; - 14j&#770; and -2&#770; + 3.5j&#770;?","They are equal","They are parallel","They are antiparallel","They have equal magnitude");
+            case "vc302": textAndFourOptions("What can be said about the vectors<br>8i&#770; - 14j&#770; and -2i&#770; + 3.5j&#770;?","They are equal","They are parallel","They are antiparallel","They have equal magnitude");
                 break;
             case "vc303": textOnly("Let us now learn how to perform multiplication of two vectors when they are expressed in mathematical form.<br>Recollect that there are two types of vector multiplication - Dot product and Cross product." +
                     "<br>Dot product is also called scalar multiplication as the result is a scalar." +
@@ -3523,7 +3523,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
             case "vc318":
                 textOnly("Consider the second term in the expansion which is" +
                     "<br>(A<sub>y</sub>j&#770;)<b>x</b>(B<sub>x</sub>i&#770; + B<sub>y</sub>j&#770; + B<sub>z</sub>k&#770;) which becomes"+
-                    "<br>(A<sub>y</sub>j&#770;)<b>x</b>(B<sub>x</sub>i&#770;) + (A<sub>y</sub>y&#770;)<b>x</b>(B<sub>y</sub>j&#770;) + (A<sub>y</sub>k&#770;)<b>x</b>(B<sub>z</sub>k&#770;)"+
+                    "<br>(A<sub>y</sub>j&#770;)<b>x</b>(B<sub>x</sub>i&#770;) + (A<sub>y</sub>j&#770;)<b>x</b>(B<sub>y</sub>j&#770;) + (A<sub>y</sub>j&#770;)<b>x</b>(B<sub>z</sub>k&#770;)"+
                     "<br> = (A<sub>y</sub>B<sub>x</sub>)(j&#770;<b>x</b>i&#770;) + (A<sub>y</sub>B<sub>y</sub>)(j&#770;<b>x</b>j&#770;) + (A<sub>y</sub>B<sub>z</sub>)(j&#770;<b>x</b>k&#770;)"+
                 "<br>= (A<sub>y</sub>B<sub>x</sub>)(-k&#770;) + (A<sub>y</sub>B<sub>y</sub>)(0) + (A<sub>y</sub>B<sub>z</sub>)(i&#770;)"+
                                 "<br>= -(A<sub>y</sub>B<sub>x</sub>)(k&#770;) + 0 + (A<sub>y</sub>B<sub>z</sub>)(i&#770;)"+
@@ -3535,8 +3535,8 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
                 "<br>(A<sub>z</sub>k&#770;)<b>x</b>(B<sub>x</sub>i&#770;) + (A<sub>z</sub>k&#770;)<b>x</b>(B<sub>y</sub>j&#770;) + (A<sub>z</sub>k&#770;)<b>x</b>(B<sub>z</sub>k&#770;)"+
                 "<br> = (A<sub>z</sub>B<sub>x</sub>)(k&#770;<b>x</b>i&#770;) + (A<sub>z</sub>B<sub>y</sub>)(k&#770;<b>x</b>j&#770;) + (A<sub>z</sub>B<sub>z</sub>)(k&#770;<b>x</b>k&#770;)"+
                 "<br>= (A<sub>z</sub>B<sub>x</sub>)(j&#770;) + (A<sub>z</sub>B<sub>y</sub>)(-i&#770;) + (A<sub>z</sub>B<sub>z</sub>)(0)"+
-                "<br>= -(A<sub>z</sub>B<sub>x</sub>)(j&#770;) - (A<sub>z</sub>B<sub>y</sub>)(i&#770;) + 0"+
-                "<br>= - (A<sub>z</sub>B<sub>y</sub>)(i&#770;) -(A<sub>z</sub>B<sub>x</sub>)(j&#770;)"
+                "<br>= (A<sub>z</sub>B<sub>x</sub>)(j&#770;) - (A<sub>z</sub>B<sub>y</sub>)(i&#770;) + 0"+
+                "<br>= - (A<sub>z</sub>B<sub>y</sub>)(i&#770;) +(A<sub>z</sub>B<sub>x</sub>)(j&#770;)"
     );
                 break;
 
