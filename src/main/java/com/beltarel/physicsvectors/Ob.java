@@ -124,7 +124,7 @@ public class Ob {
 			if(dely>0)
 				theta=Math.PI/2;
 			if(dely<0)
-				theta=3*Math.PI/2;
+				theta=-Math.PI/2;
 		}
 		if(delx<0)
 		{
@@ -155,7 +155,7 @@ public class Ob {
 				if(dely>0)
 					theta=Math.PI/2;
 				if(dely<0)
-					theta=3*Math.PI/2;
+					theta=-Math.PI/2;
 			}
 			if(delx<0)
 			{

@@ -1356,6 +1356,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					if(touchedObject>=0){
 						oblist.get(touchedObject).setTouched(false);
 						touchedObject=-1;
+						touchedany=false;
 					}
 					if(drawingnow){
 						if(0<prevX&&prevX<width&&0<prevY&&prevY<height){
@@ -1844,7 +1845,6 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 				}
 				
 					if(sequence==1&&getdistance(oblist.get(1).x2, oblist.get(1).y2, oblist.get(3).x1, oblist.get(3).y1)<width/20){
-						sequence=2;
 						if(oblist.get(3).getYangle()-oblist.get(0).getYangle()>-5*Math.PI/180&&oblist.get(3).getYangle()-oblist.get(0).getYangle()<5*Math.PI/180
 								&&oblist.get(3).getLength()>=oblist.get(0).getLength()){
 							scylion=true;
@@ -1971,7 +1971,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 						stage=3;
 					}
 					else{
-						instruction="Oops! Try again! Drop a perpendicular from the tail of the given vector onto the ray:";
+						instruction="Oops! Try again! Drop a perpendicular from the head of the given vector onto the ray:";
 						oblist.remove(3);
 					}
 					MAIN_LOOPER_HANDLER.post(new Runnable() {
@@ -2070,7 +2070,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					if(getdistance(oblist.get(0).x2, oblist.get(0).y2, oblist.get(3).x1, oblist.get(3).y1)<width/20){
 						if((85<=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle()))&&(95>=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle())||(265<=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle()))&&(275>=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle())))){
 							scylion=true;
-							oblist.get(2).setCoordsO1(oblist.get(0).x1, oblist.get(0).y1);
+							oblist.get(3).setCoordsO1(oblist.get(0).x2, oblist.get(0).y2);
 						}
 							else
 								scylion=false;
