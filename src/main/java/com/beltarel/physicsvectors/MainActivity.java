@@ -2,6 +2,7 @@ package com.beltarel.physicsvectors;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -169,7 +170,11 @@ public class MainActivity extends Activity implements OnClickListener{
 					Uri.parse("market://details?id="
 							+ "com.beltarel.physicsvectors"));
 
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				// No app store on the device: the prompt just closes.
+			}
 			rateDialog.cancel();
 		}
 		if(v==laterButton)

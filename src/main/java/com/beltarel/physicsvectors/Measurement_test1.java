@@ -865,7 +865,7 @@ private void textDiagramFourDiagramOptions(String question,int tt,int option1,in
     		if(key2==0)nullText="If <b>A</b> is a vector of magnitude 2 units, how can you express a vector of magnitude 5 units along the same direction?";
     		if(key2==1)nullText="5<b>A</b>";
     		if(key2==2)nullText="(<sup>5</sup>/<sub>2</sub>)<b>A</b>";
-    		if(key2==3)nullText="(<sup>5</sup>/<sub>2</sub>)<b>A</b>";
+    		if(key2==3)nullText="(<sup>2</sup>/<sub>5</sub>)<b>A</b>";
     		if(key2==4)nullText="10<b>A</b>";
     	}
        	if(key1==6){

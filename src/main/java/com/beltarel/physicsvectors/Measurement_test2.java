@@ -1035,7 +1035,7 @@ public class Measurement_test2 extends Activity implements OnClickListener,
 			if (option == 3)
 				wtg = "|<b>A</b>| + |<b>B</b>|";
 			if (option == 4)
-				wtg = "|<b>A</b>| + |<b>B</b>|";
+				wtg = "|<b>A</b>| - |<b>B</b>|";
 		}
 		return (wtg);
 	}

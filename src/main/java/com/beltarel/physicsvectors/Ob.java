@@ -248,6 +248,8 @@ public class Ob {
 				else
 					theta=Math.PI;
 			}
+			if(delx>0&&dely<0)
+				theta=-theta;
 			// Perpendicular ticks of length wdc/25 on each side of both ends.
 			ax=(float)(x2+wdc/25*Math.cos(Math.PI/2+theta));
 			ay=(float)(y2+wdc/25*Math.sin(Math.PI/2+theta));

@@ -49,11 +49,10 @@ public class Vc110 extends Activity {
 		tv.setTypeface(serifTypeface);
 		tv.setTextColor(Color.BLACK);
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
-		// Each check uses its own default. With "mode" unset, the first two checks both match, so
-		// the vc111 text is shown, while the panel is given "vc109".
+		// With "mode" unset, the text and the panel both take "vc109".
 		if(sp_plearner.getString("mode", "vc109").equals("vc109"))
 			tv.setText("Observe the vectors and their resultant. Magnitude of the resultant changes as the angle between the vectors changes, even though their magnitudes remain same.");
-		if(sp_plearner.getString("mode", "vc111").equals("vc111"))
+		if(sp_plearner.getString("mode", "vc109").equals("vc111"))
 			tv.setText("Observe the vectors and their resultant. Magnitude of the resultant changes as the magnitude of one or both the vectors changes, even though the angle between the vectors does not change.\nAlso observe the change in direction of the resultant.");
 		if(sp_plearner.getString("mode", "vc111").equals("vc185"))
 			tv.setText("Observe the vector and its component along the given direction. Magnitude of the component changes as the magnitude of the vector changes:");

@@ -3,6 +3,7 @@ package com.beltarel.physicsvectors;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
@@ -662,9 +663,13 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
             else if (caselist.get(kase).equals("vc322")) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("market://details?id=com.example.physicsvectors"));
-                startActivity(i);
-                // The activity finishes after handing off to the store or browser, so returning
-                // does not land on this page. Progress is already saved as this page's index.
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    // No app store on the device: nothing opens.
+                }
+                // The activity finishes after handing off to the store or browser (or finding none),
+                // so returning does not land on this page. Progress is already saved as this page's index.
                 finish();
             }
 

@@ -161,6 +161,12 @@ public class LessonTest {
 		assertTrue(shadowOf(a).getNextStartedActivity().getDataString().startsWith("market://details"));
 		assertTrue(a.isFinishing());
 
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		a = openAt(indexOf("vc322"));
+		a.b_panels.performClick();
+		assertTrue("no app store: nothing opens", a.isFinishing());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+
 		a = openAt(339);
 		a.b_panels.performClick();
 		assertTrue(shadowOf(a).getNextStartedActivity().getDataString().contains("facebook.com"));

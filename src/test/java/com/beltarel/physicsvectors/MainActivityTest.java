@@ -82,6 +82,18 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void yesWithoutAnAppStoreClosesThePrompt() throws Exception {
+		setLaunches(4);
+		MainActivity a = launch();
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		a.onBackPressed();
+		a.yesButton.performClick();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(a.sp_plearner.getBoolean("rated", false));
+		assertFalse(a.isFinishing());
+	}
+
+	@Test
 	public void laterClosesTheDialogAndFinishes() throws Exception {
 		setLaunches(9);
 		MainActivity a = launch();

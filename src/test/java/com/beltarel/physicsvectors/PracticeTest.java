@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
@@ -198,6 +201,21 @@ public class PracticeTest {
 			for (int i = 0; i < 30; i++) s.mPanel.update();
 			assertTrue(m[0], x != moving.x2 || y != moving.y2);
 		}
+		LessonTest.prefs().edit().remove("mode").commit();
+		Vc110 s = Robolectric.buildActivity(Vc110.class).setup().get();
+		assertTrue("no mode stored: vc109", s.tv.getText().toString().contains(modes[0][1]));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aTickedLineDrawnUpAndRightHasItsTicksAcrossIt() {
+		Bitmap bm = Bitmap.createBitmap(750, 750, Bitmap.Config.ARGB_8888);
+		Ob line = new Ob(5, 750, 750, Typeface.SERIF);
+		line.setCoordsO1(300, 400);
+		line.setCoordsO(400, 300);
+		line.drawit(new Canvas(bm));
+		// The end tick crosses (400,300) along (1,1): (415,315) lies on it, off the line.
+		assertNotEquals(0, Color.alpha(bm.getPixel(415, 315)));
 	}
 
 	@Test

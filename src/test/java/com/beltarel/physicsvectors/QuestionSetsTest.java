@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class QuestionSetsTest {
 
@@ -86,7 +89,13 @@ public class QuestionSetsTest {
 		dialogNext(ShadowDialog.getLatestDialog());
 
 		for (int q = 3; q <= 10; q++) {
-			assertNotNull("question " + q, find(screen(a), RadioGroup.class, null));
+			RadioGroup options = find(screen(a), RadioGroup.class, null);
+			assertNotNull("question " + q, options);
+			Set<String> texts = new HashSet<>();
+			for (int i = 0; i < options.getChildCount(); i++) {
+				texts.add(((RadioButton) options.getChildAt(i)).getText().toString());
+			}
+			assertEquals("question " + q + ": options differ", options.getChildCount(), texts.size());
 			((RadioButton) find(screen(a), RadioGroup.class, null).getChildAt(0)).performClick();
 			dialogNext(ShadowDialog.getLatestDialog());
 		}
