@@ -223,6 +223,7 @@ public class Drawpanel extends SurfaceView implements SurfaceHolder.Callback{
 		{
 			prex = event.getX();
 			prey = event.getY();
+			if (touchedObject >= 0) { oblist.get(touchedObject).setTouched(false); touchedObject = -1;}
 			touched = false;
 			checkPause();
 		}

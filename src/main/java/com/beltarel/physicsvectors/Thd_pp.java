@@ -15,7 +15,7 @@ public class Thd_pp extends Thread {
     private static final int MAX_FPS = 60;
     private static final int MAX_FRAME_SKIPS = 5;
 
-    private boolean running = false;
+    private volatile boolean running = false;
 
     public Thd_pp(Practicepanel gamePanel, SurfaceHolder surfaceHolder) {
         holder = surfaceHolder;

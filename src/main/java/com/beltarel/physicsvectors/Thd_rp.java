@@ -16,7 +16,7 @@ public class Thd_rp extends Thread {
     private static final int MAX_FPS = 60;
     private static final int MAX_FRAME_SKIPS = 5;
 
-    private boolean running = false;
+    private volatile boolean running = false;
 
     public Thd_rp(Resultantpanel gamePanel, SurfaceHolder surfaceHolder) {
         holder = surfaceHolder;
