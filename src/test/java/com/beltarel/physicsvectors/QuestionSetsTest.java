@@ -96,7 +96,7 @@ public class QuestionSetsTest {
 				texts.add(((RadioButton) options.getChildAt(i)).getText().toString());
 			}
 			assertEquals("question " + q + ": options differ", options.getChildCount(), texts.size());
-			((RadioButton) find(screen(a), RadioGroup.class, null).getChildAt(0)).performClick();
+			((RadioButton) options.getChildAt(0)).performClick();
 			dialogNext(ShadowDialog.getLatestDialog());
 		}
 		assertNull(find(screen(a), RadioGroup.class, null));
