@@ -43,7 +43,7 @@ public class Diagram extends View{
 	public Diagram(Context context,int width1,int height1) {
 		super(context);
 		setFocusable(true);
-		prefs = ((Activity) getContext()).getSharedPreferences(prefsName, 0);
+		prefs = ((Activity) getContext()).getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		width = width1;
 		height = height1;
 		paint2 =  new Paint();

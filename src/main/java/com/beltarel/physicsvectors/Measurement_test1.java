@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -129,14 +130,14 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
 				b4.setBackgroundResource(R.drawable.bt_orange);
 				b4.setTypeface(mtf);
 				b4.setText("Next");
-				b4.setTextSize(0, w/18);
+				b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 				b4.setTextColor(Color.WHITE);
 				b4.setOnClickListener(this);
 				TextView tt=new TextView(this);
 				tt.setTypeface(mtf);
 				tt.setGravity(Gravity.CENTER);
 				tt.setTypeface(mtf);
-				tt.setTextSize(0,w/20);
+				tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 				// The answer is judged against crs at kase, which setUI has already set for this
 				// screen before any selection can arrive.
 				if(rs.get(kase)==crs.get(kase)) {tt.setText(Html.fromHtml("<br>Good!<br>"));d.setTitle("CORRECT");}
@@ -161,14 +162,14 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
 			    b4.setBackgroundResource(R.drawable.bt_orange);
 			    b4.setTypeface(mtf);
 			    b4.setText("Next");
-				b4.setTextSize(0, w/18);
+				b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 			    b4.setTextColor(Color.WHITE);
 			    b4.setOnClickListener(this);
 			    TextView tt=new TextView(this);
 			    tt.setTypeface(mtf);
 			    tt.setGravity(Gravity.CENTER);
 			    tt.setTypeface(mtf);
-				tt.setTextSize(0,w/20);
+				tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 			    if(rs.get(kase)==crs.get(kase)) {tt.setText(Html.fromHtml("<br>Good!<br>"));d.setTitle("CORRECT");}
 			    else {tt.setText(Html.fromHtml("<br>You chose option "+String.valueOf(rs.get(kase))+"<br><br>The correct answer is option "+String.valueOf(crs.get(kase))));d.setTitle("WRONG");}
 			    LinearLayout ll=new LinearLayout(this);
@@ -191,14 +192,14 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
 			    b4.setBackgroundResource(R.drawable.bt_orange);
 			    b4.setTypeface(mtf);
 			    b4.setText("Next");
-			    b4.setTextSize(0, w/18);
+			    b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 			    b4.setTextColor(Color.WHITE);
 			    b4.setOnClickListener(this);
 			    TextView tt=new TextView(this);
 			    tt.setTypeface(mtf);
 			    tt.setGravity(Gravity.CENTER);
 			    tt.setTypeface(mtf);
-				tt.setTextSize(0,w/20);
+				tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 			    if(rs.get(kase)==crs.get(kase)) {tt.setText(Html.fromHtml("<br>Good!<br>"));d.setTitle("CORRECT");}
 			    else {tt.setText(Html.fromHtml("<br>You chose option "+String.valueOf(rs.get(kase))+"<br><br>The correct answer is option "+String.valueOf(crs.get(kase))));d.setTitle("WRONG");}
 			    LinearLayout ll=new LinearLayout(this);
@@ -221,14 +222,14 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
 			    b4.setBackgroundResource(R.drawable.bt_orange);
 			    b4.setTypeface(mtf);
 			    b4.setText("Next");
-			    b4.setTextSize(0, w/18);
+			    b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 			    b4.setTextColor(Color.WHITE);
 			    b4.setOnClickListener(this);
 			    TextView tt=new TextView(this);
 			    tt.setTypeface(mtf);
 			    tt.setGravity(Gravity.CENTER);
 			    tt.setTypeface(mtf);
-				tt.setTextSize(0,w/20);
+				tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 			    if(rs.get(kase)==crs.get(kase)) {tt.setText(Html.fromHtml("<br>Good!<br>"));d.setTitle("CORRECT");}
 			    else {tt.setText(Html.fromHtml("<br>You chose option "+String.valueOf(rs.get(kase))+"<br><br>The correct answer is option "+String.valueOf(crs.get(kase))));d.setTitle("WRONG");}
 			    LinearLayout ll=new LinearLayout(this);
@@ -467,7 +468,7 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
 		pr_sv=new LayoutParams(w,h*2/10, 0, h*7/10);
 		header=new TextView(this);
 		header.setText("Vectors");
-		header.setTextSize(0,w/15);
+		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/15);
 		header.setGravity(Gravity.CENTER);
 		header.setTextColor(Color.DKGRAY);
 		header.setBackgroundResource(R.drawable.bt_blue);
@@ -489,7 +490,7 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
 		r1.setGravity(Gravity.CENTER);
 		r1.setChecked(false);
         r1.setText(Html.fromHtml(option1));
-        r1.setTextSize(0, w/18);
+        r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
         r.addView(r1,pr_opButton);
         // An empty option string leaves that button out of the group, so fewer than four choices
         // can be shown.
@@ -498,7 +499,7 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
         r2.setGravity(Gravity.CENTER);        
         r2.setChecked(false);
         r2.setText(Html.fromHtml(option2));
-        r2.setTextSize(0, w/18);
+        r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
         r.addView(r2,pr_opButton);
         }
         if(!option3.equals("")){
@@ -506,7 +507,7 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
         r3.setGravity(Gravity.CENTER);
         r3.setChecked(false);
         r3.setText(Html.fromHtml(option3));
-        r3.setTextSize(0, w/18);
+        r3.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
         r.addView(r3,pr_opButton);
         }
         if(!option4.equals("")){
@@ -514,7 +515,7 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
         r4.setGravity(Gravity.CENTER);
         r4.setChecked(false);
         r4.setText(Html.fromHtml(option4));
-        r4.setTextSize(0, w/18);
+        r4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
         r.addView(r4,pr_opButton);
         }
         // pr_sv is reassigned here: the scroll view holding the question, diagram and options
@@ -524,7 +525,7 @@ public class Measurement_test1 extends Activity implements OnClickListener,OnChe
         svc.setBackgroundColor(Color.WHITE);
 		content=new TextView(this);
 		content.setText(Html.fromHtml("<br>"+question+"<br>"));
-		content.setTextSize(0, w/18);
+		content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 		content.setGravity(Gravity.CENTER);
 		content.setTextColor(Color.BLACK);
 		content.setBackgroundColor(Color.WHITE);
@@ -557,7 +558,7 @@ private void textDiagramFourDiagramOptions(String question,int tt,int option1,in
 		pr_sv=new LayoutParams(w,h*2/10, 0, h*7/10);
 		header=new TextView(this);
 		header.setText("Vectors");
-		header.setTextSize(0,w/15);
+		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/15);
 		header.setGravity(Gravity.CENTER);
 		header.setTextColor(Color.DKGRAY);
 		header.setBackgroundResource(R.drawable.bt_blue);
@@ -602,7 +603,7 @@ private void textDiagramFourDiagramOptions(String question,int tt,int option1,in
         svc.setBackgroundColor(Color.WHITE);
 		content=new TextView(this);
 		content.setText(Html.fromHtml("<br>"+question+"<br>"));
-		content.setTextSize(0, w/18);
+		content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 		content.setGravity(Gravity.CENTER);
 		content.setTextColor(Color.BLACK);
 		content.setBackgroundColor(Color.WHITE);
@@ -822,7 +823,7 @@ private void textDiagramFourDiagramOptions(String question,int tt,int option1,in
 		   b2.setText("OK");
 		   break;
 	}
-		// Runs after every screen and overrides the per-screen text sizes. Size unit 0 is pixels,
+		// Runs after every screen and overrides the per-screen text sizes. Sizes are in pixels,
 		// so w=1080 gives 72 px for the header, 60 px for the buttons and 54 px for the body and
 		// option text.
 		setTextSizes();
@@ -911,18 +912,18 @@ private void textDiagramFourDiagramOptions(String question,int tt,int option1,in
  * to views from an earlier screen, and those get restyled too.
  */
 private void setTextSizes() {
-		if(header!=null){header.setTypeface(mtf);  header.setTextSize(0,w/15);}
-		if(content!=null){content.setTypeface(mtf); content.setTextSize(0,w/20);
+		if(header!=null){header.setTypeface(mtf);  header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/15);}
+		if(content!=null){content.setTypeface(mtf); content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 		}
-		if(reply!=null){	reply.setTypeface(mtf);reply.setTextSize(0,w/20);}
+		if(reply!=null){	reply.setTypeface(mtf);reply.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);}
 
-		if(r1!=null){ r1.setTypeface(mtf);  r1.setTextSize(0,w/20);}
-		if(r2!=null){    r2.setTypeface(mtf); r2.setTextSize(0,w/20);}
-		if(r3!=null){   r3.setTypeface(mtf);  r3.setTextSize(0,w/20);}
-		if(r4!=null){ r4.setTypeface(mtf); r4.setTextSize(0,w/20);}
+		if(r1!=null){ r1.setTypeface(mtf);  r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);}
+		if(r2!=null){    r2.setTypeface(mtf); r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);}
+		if(r3!=null){   r3.setTypeface(mtf);  r3.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);}
+		if(r4!=null){ r4.setTypeface(mtf); r4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);}
 		
-		if(b1!=null){      b1.setTypeface(mtf);   b1.setTextSize(0,w/18);}
-		if(b2!=null){     b2.setTypeface(mtf);        b2.setTextSize(0, w/18);}
+		if(b1!=null){      b1.setTypeface(mtf);   b1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);}
+		if(b2!=null){     b2.setTypeface(mtf);        b2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);}
 
 	}
 	

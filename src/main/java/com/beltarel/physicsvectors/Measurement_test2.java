@@ -57,9 +57,9 @@ public class Measurement_test2 extends Activity implements OnClickListener,
 		super.onCreate(savedInstanceState);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  
 			    WindowManager.LayoutParams.FLAG_FULLSCREEN);requestWindowFeature(Window.FEATURE_NO_TITLE);DisplayMetrics dm=new DisplayMetrics();getWindowManager().getDefaultDisplay().getMetrics(dm);h=dm.heightPixels;w=dm.widthPixels;mtf = Typeface.SERIF;
 		// Opening this activity marks the set as visited by storing Vectors_test2 = true under the
-		// "EezyPhysics_Vc" preferences. Mode 0 makes the file private to the app. commit writes
+		// "EezyPhysics_Vc" preferences. MODE_PRIVATE makes the file private to the app. commit writes
 		// synchronously before returning.
-		sp_plearner = getSharedPreferences(p, 0);kase = 0;
+		sp_plearner = getSharedPreferences(p, MODE_PRIVATE);kase = 0;
 		numQ = 10;
 		// Both lists get numQ + 1 entries (11), indexed by page number. Index 0 is the intro page
 		// and is never scored. Indices 1 to 10 are the questions. A value of 0 means unanswered in

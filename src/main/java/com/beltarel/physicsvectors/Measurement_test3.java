@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -72,8 +73,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
         
         typeface = Typeface.SERIF;
        
-        // Mode 0 is MODE_PRIVATE.
-        prefs = this.getSharedPreferences(prefsName, 0);
+        prefs = this.getSharedPreferences(prefsName, MODE_PRIVATE);
         currentQuestion = 0;
         // Must stay in step with the intro text in setUI case 0, the question cases 1 to 10, and
         // the end screen at case questionCount+1.
@@ -161,14 +161,14 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
                 dialogNextButton.setText("Next");
                 // The dialog's button uses the same pixel size as the screen buttons get in
                 // setTextSizes (width/18, for example 60 px at 1080 px wide).
-                dialogNextButton.setTextSize(0, screenWidth/18);
+                dialogNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
                 dialogNextButton.setTextColor(Color.WHITE);
                 dialogNextButton.setOnClickListener(this);
                 TextView messageView = new TextView(this);
                 messageView.setTypeface(typeface);
                 messageView.setGravity(Gravity.CENTER);
                 messageView.setTypeface(typeface);
-                messageView.setTextSize(0, screenWidth/20);
+                messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
                 // Both sides are boxed Integer objects compared with ==. This matches only because
                 // the stored values stay within 0 to 4, and Integer.valueOf returns the same
                 // cached object for small values. Keep answer codes in that small range, or
@@ -205,14 +205,14 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
                 dialogNextButton.setBackgroundResource(R.drawable.bt_orange);
                 dialogNextButton.setTypeface(typeface);
                 dialogNextButton.setText("Next");
-                dialogNextButton.setTextSize(0, screenWidth/18);
+                dialogNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
                 dialogNextButton.setTextColor(Color.WHITE);
                 dialogNextButton.setOnClickListener(this);
                 TextView messageView = new TextView(this);
                 messageView.setTypeface(typeface);
                 messageView.setGravity(Gravity.CENTER);
                 messageView.setTypeface(typeface);
-                messageView.setTextSize(0, screenWidth/20);
+                messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
                 if(responses.get(currentQuestion) == correctAnswers.get(currentQuestion)) {
                     messageView.setText(Html.fromHtml("<br>Good!<br>"));
                     dialog.setTitle("CORRECT");
@@ -241,14 +241,14 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
                 dialogNextButton.setBackgroundResource(R.drawable.bt_orange);
                 dialogNextButton.setTypeface(typeface);
                 dialogNextButton.setText("Next");
-                dialogNextButton.setTextSize(0, screenWidth/18);
+                dialogNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
                 dialogNextButton.setTextColor(Color.WHITE);
                 dialogNextButton.setOnClickListener(this);
                 TextView messageView = new TextView(this);
                 messageView.setTypeface(typeface);
                 messageView.setGravity(Gravity.CENTER);
                 messageView.setTypeface(typeface);
-                messageView.setTextSize(0, screenWidth/20);
+                messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
                 if(responses.get(currentQuestion) == correctAnswers.get(currentQuestion)) {
                     messageView.setText(Html.fromHtml("<br>Good!<br>"));
                     dialog.setTitle("CORRECT");
@@ -277,14 +277,14 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
                 dialogNextButton.setBackgroundResource(R.drawable.bt_orange);
                 dialogNextButton.setTypeface(typeface);
                 dialogNextButton.setText("Next");
-                dialogNextButton.setTextSize(0, screenWidth/18);
+                dialogNextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
                 dialogNextButton.setTextColor(Color.WHITE);
                 dialogNextButton.setOnClickListener(this);
                 TextView messageView = new TextView(this);
                 messageView.setTypeface(typeface);
                 messageView.setGravity(Gravity.CENTER);
                 messageView.setTypeface(typeface);
-                messageView.setTextSize(0, screenWidth/20);
+                messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
                 if(responses.get(currentQuestion) == correctAnswers.get(currentQuestion)) {
                     messageView.setText(Html.fromHtml("<br>Good!<br>"));
                     dialog.setTitle("CORRECT");
@@ -578,7 +578,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
         
         headerView = new TextView(this);
         headerView.setText("Vectors");
-        headerView.setTextSize(0,screenWidth/15);
+        headerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/15);
         headerView.setGravity(Gravity.CENTER);
         headerView.setTextColor(Color.DKGRAY);
         headerView.setBackgroundResource(R.drawable.bt_blue);
@@ -602,7 +602,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
         option1.setGravity(Gravity.CENTER);
         option1.setChecked(false);
         option1.setText(Html.fromHtml(option1_text));
-        option1.setTextSize(0, screenWidth/18);
+        option1.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
         optionGroup.addView(option1, optionParams);
         // The text is compared with an empty string, which giveQ returns for any part it does not
         // define. When a part is empty, the option2/3/4 field keeps the button from the previous
@@ -612,7 +612,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
             option2.setGravity(Gravity.CENTER);
             option2.setChecked(false);
             option2.setText(Html.fromHtml(option2_text));
-            option2.setTextSize(0, screenWidth/18);
+            option2.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
             optionGroup.addView(option2, optionParams);
         }
         if(!option3_text.equals("")) { // only if there IS a caption to display-else a blank option will be shown with radiobtn
@@ -620,7 +620,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
             option3.setGravity(Gravity.CENTER);
             option3.setChecked(false);
             option3.setText(Html.fromHtml(option3_text));
-            option3.setTextSize(0, screenWidth/18);
+            option3.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
             optionGroup.addView(option3, optionParams);
         }
         if(!option4_text.equals("")) { // only if there IS a caption to display-else a blank option will be shown with radiobtn
@@ -628,7 +628,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
             option4.setGravity(Gravity.CENTER);
             option4.setChecked(false);
             option4.setText(Html.fromHtml(option4_text));
-            option4.setTextSize(0, screenWidth/18);
+            option4.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
             optionGroup.addView(option4, optionParams);
         }
         // Replaces the value set above: the scroll fills the area between the header (1/10) and
@@ -638,7 +638,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
         contentScroll.setBackgroundColor(Color.WHITE);
         contentView = new TextView(this);
         contentView.setText(Html.fromHtml("<br>"+text+"<br>"));
-        contentView.setTextSize(0,screenWidth/18);
+        contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
         contentView.setGravity(Gravity.CENTER);
         contentView.setTextColor(Color.BLACK);
         contentView.setBackgroundColor(Color.WHITE);
@@ -678,7 +678,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
         
         headerView = new TextView(this);
         headerView.setText("Vectors");
-        headerView.setTextSize(0,screenWidth/15);
+        headerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/15);
         headerView.setGravity(Gravity.CENTER);
         headerView.setTextColor(Color.DKGRAY);
         headerView.setBackgroundResource(R.drawable.bt_blue);
@@ -726,7 +726,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
         contentScroll.setBackgroundColor(Color.WHITE);
         contentView = new TextView(this);
         contentView.setText(Html.fromHtml("<br>"+text+"<br>"));
-        contentView.setTextSize(0,screenWidth/18);
+        contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
         contentView.setGravity(Gravity.CENTER);
         contentView.setTextColor(Color.BLACK);
         contentView.setBackgroundColor(Color.WHITE);
@@ -1093,7 +1093,7 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
     }
     
     /**
-     * Unit 0 in setTextSize is pixels, so sizes scale with the screen width. On a 1080 px-wide
+     * Text sizes are in pixels, so they scale with the screen width. On a 1080 px-wide
      * screen, the header is 72 px, the body, reply and options are 54 px, and the buttons are 60
      * px.
      */
@@ -1103,41 +1103,41 @@ public class Measurement_test3 extends Activity implements View.OnClickListener,
         // replace.
         if(headerView != null) {
             headerView.setTypeface(typeface);
-            headerView.setTextSize(0,screenWidth/15);
+            headerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/15);
         }
         if(contentView != null) {
             contentView.setTypeface(typeface);
-            contentView.setTextSize(0,screenWidth/20);
+            contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
         }
         if(replyView != null) {
             replyView.setTypeface(typeface);
-            replyView.setTextSize(0,screenWidth/20);
+            replyView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
         }
         // This replaces the width/18 option size set in textDiagramFourOptions with width/20 on
         // every screen.
         if(option1 != null) {
             option1.setTypeface(typeface);
-            option1.setTextSize(0,screenWidth/20);
+            option1.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
         }
         if(option2 != null) {
             option2.setTypeface(typeface);
-            option2.setTextSize(0,screenWidth/20);
+            option2.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
         }
         if(option3 != null) {
             option3.setTypeface(typeface);
-            option3.setTextSize(0,screenWidth/20);
+            option3.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
         }
         if(option4 != null) {
             option4.setTypeface(typeface);
-            option4.setTextSize(0,screenWidth/20);
+            option4.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/20);
         }
         if(backButton != null) {
             backButton.setTypeface(typeface);
-            backButton.setTextSize(0,screenWidth/18);
+            backButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
         }
         if(nextButton != null) {
             nextButton.setTypeface(typeface);
-            nextButton.setTextSize(0,screenWidth/18);
+            nextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
         }
     }
     

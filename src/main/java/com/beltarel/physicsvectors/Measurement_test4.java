@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -65,7 +66,7 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 		h = displaymetrics.heightPixels;
 		w = displaymetrics.widthPixels;
 		mtf=Typeface.SERIF;
-		sp_plearner=getSharedPreferences(prefsName,0);
+		sp_plearner=getSharedPreferences(prefsName, MODE_PRIVATE);
 		kase=0;
 		numQ=10;
 		// Both lists get numQ+1 entries so an index equals its question number. With numQ = 10
@@ -128,16 +129,16 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 					b4.setBackgroundResource(R.drawable.bt_orange);
 					b4.setTypeface(mtf);
 					b4.setText("Next");
-					// Unit 0 is pixels, so text scales with screen width. With w = 720 the button
+					// Sizes are in pixels, so text scales with screen width. With w = 720 the button
 					// text is 40 px and the message 36 px.
-					b4.setTextSize(0, w/18);
+					b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 					b4.setTextColor(Color.WHITE);
 					b4.setOnClickListener(this);
 					TextView tt=new TextView(this);
 					tt.setTypeface(mtf);
 					tt.setGravity(Gravity.CENTER);
 					tt.setTypeface(mtf);
-					tt.setTextSize(0, w/20);
+					tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 					
 					if(rs.get(kase)==crs.get(kase)){
 						tt.setText(Html.fromHtml("<br>Good!<br>"));
@@ -168,14 +169,14 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 					b4.setBackgroundResource(R.drawable.bt_orange);
 					b4.setTypeface(mtf);
 					b4.setText("Next");
-					b4.setTextSize(0, w/18);
+					b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 					b4.setTextColor(Color.WHITE);
 					b4.setOnClickListener(this);
 					TextView tt=new TextView(this);
 					tt.setTypeface(mtf);
 					tt.setGravity(Gravity.CENTER);
 					tt.setTypeface(mtf);
-					tt.setTextSize(0, w/20);
+					tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 					if(rs.get(kase)==crs.get(kase)){
 						tt.setText(Html.fromHtml("<br>Good!<br>"));
 						d.setTitle("CORRECT");
@@ -203,14 +204,14 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 					b4.setBackgroundResource(R.drawable.bt_orange);
 					b4.setTypeface(mtf);
 					b4.setText("Next");
-					b4.setTextSize(0, w/18);
+					b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 					b4.setTextColor(Color.WHITE);
 					b4.setOnClickListener(this);
 					TextView tt=new TextView(this);
 					tt.setTypeface(mtf);
 					tt.setGravity(Gravity.CENTER);
 					tt.setTypeface(mtf);
-					tt.setTextSize(0, w/20);
+					tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 					if(rs.get(kase)==crs.get(kase)){
 						tt.setText(Html.fromHtml("<br>Good!<br>"));
 						d.setTitle("CORRECT");
@@ -237,14 +238,14 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 					b4.setBackgroundResource(R.drawable.bt_orange);
 					b4.setTypeface(mtf);
 					b4.setText("Next");
-					b4.setTextSize(0, w/18);
+					b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 					b4.setTextColor(Color.WHITE);
 					b4.setOnClickListener(this);
 					TextView tt=new TextView(this);
 					tt.setTypeface(mtf);
 					tt.setGravity(Gravity.CENTER);
 					tt.setTypeface(mtf);
-					tt.setTextSize(0, w/20);
+					tt.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 					if(rs.get(kase)==crs.get(kase)){
 						tt.setText(Html.fromHtml("<br>Good!<br>"));
 						d.setTitle("CORRECT");
@@ -517,7 +518,7 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 		pr_sv = new AbsoluteLayout.LayoutParams(w, h*2/10, 0,h * 7 / 10);
 		header = new TextView(this);
 		header.setText("Vectors");
-		header.setTextSize(0, w/15);
+		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/15);
 		header.setGravity(Gravity.CENTER);
 		header.setTextColor(Color.DKGRAY);
 		header.setBackgroundResource(R.drawable.bt_blue);
@@ -541,14 +542,14 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 		r1.setGravity(Gravity.CENTER);
 		r1.setChecked(false);
 		r1.setText(Html.fromHtml(option1));
-		r1.setTextSize(0, w/18);
+		r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 		r.addView(r1, pr_opButton);
 		if(!option2.equals("")){
 			r2 = new RadioButton(this);
 			r2.setGravity(Gravity.CENTER);
 			r2.setChecked(false);
 			r2.setText(Html.fromHtml(option2));
-			r2.setTextSize(0, w/18);
+			r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 			r.addView(r2, pr_opButton);
 		}
 		if(!option3.equals("")){
@@ -556,7 +557,7 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 			r3.setGravity(Gravity.CENTER);
 			r3.setChecked(false);
 			r3.setText(Html.fromHtml(option3));
-			r3.setTextSize(0, w/18);
+			r3.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 			r.addView(r3, pr_opButton);
 		}
 		if(!option4.equals("")){
@@ -564,7 +565,7 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 			r4.setGravity(Gravity.CENTER);
 			r4.setChecked(false);
 			r4.setText(Html.fromHtml(option4));
-			r4.setTextSize(0, w/18);
+			r4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 			r.addView(r4, pr_opButton);
 		}
 		// This replaces the pr_sv set above. The scroll area runs from h/10 down to 9h/10, between
@@ -575,7 +576,7 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 
 		content = new TextView(this);
 		content.setText(Html.fromHtml("<br>"+question+"<br>"));
-		content.setTextSize(0, w/18);
+		content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 		content.setGravity(Gravity.CENTER);
 		content.setTextColor(Color.BLACK);
 		content.setBackgroundColor(Color.WHITE);
@@ -621,7 +622,7 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 		pr_sv = new AbsoluteLayout.LayoutParams(w, h*2/10, 0,h * 7 / 10);
 		header = new TextView(this);
 		header.setText("Vectors");
-		header.setTextSize(0, w/15);
+		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/15);
 		header.setGravity(Gravity.CENTER);
 		header.setTextColor(Color.DKGRAY);
 		header.setBackgroundResource(R.drawable.bt_blue);
@@ -671,7 +672,7 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 
 		content = new TextView(this);
 		content.setText(Html.fromHtml("<br>"+question+"<br>"));
-		content.setTextSize(0, w/18);
+		content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 		content.setGravity(Gravity.CENTER);
 		content.setTextColor(Color.BLACK);
 		content.setBackgroundColor(Color.WHITE);
@@ -1105,40 +1106,40 @@ public class Measurement_test4 extends Activity implements View.OnClickListener,
 	private void setTextSizes(){
 		if (header != null) {
 			header.setTypeface(mtf);
-			header.setTextSize(0, w/15);
+			header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/15);
 		}
 		if (content != null) {
 			content.setTypeface(mtf);
-			content.setTextSize(0, w/20);
+			content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 		}
 
 		if (reply != null) {
 			reply.setTypeface(mtf);
-			reply.setTextSize(0, w/20);
+			reply.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 		}
 		if (r1 != null) {
 			r1.setTypeface(mtf);
-			r1.setTextSize(0, w/20);
+			r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 		}
 		if (r2 != null) {
 			r2.setTypeface(mtf);
-			r2.setTextSize(0, w/20);
+			r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 		}
 		if (r3 != null) {
 			r3.setTypeface(mtf);
-			r3.setTextSize(0, w/20);
+			r3.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 		}
 		if (r4 != null) {
 			r4.setTypeface(mtf);
-			r4.setTextSize(0, w/20);
+			r4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/20);
 		}
 		if (b1 != null) {
 			b1.setTypeface(mtf);
-			b1.setTextSize(0, w/18);
+			b1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 		}
 		if (b2 != null) {
 			b2.setTypeface(mtf);
-			b2.setTextSize(0, w/18);
+			b2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w/18);
 		}
 		
 	}

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -52,9 +53,9 @@ public class TopicSelection extends Activity implements OnClickListener{
 		screenHeight = displaymetrics.heightPixels; 
 		screenWidth = displaymetrics.widthPixels; 
 		serifTypeface = Typeface.SERIF;
-		// Mode 0 is MODE_PRIVATE. Every screen opens the same "EezyPhysics_Vc" file, so flags and
+		// Every screen opens the same "EezyPhysics_Vc" file, so flags and
 		// progress written elsewhere are read here.
-		sp_plearner=getSharedPreferences(prefsName, 0);
+		sp_plearner=getSharedPreferences(prefsName, MODE_PRIVATE);
 		setUI();
 	}
 
@@ -83,9 +84,9 @@ public class TopicSelection extends Activity implements OnClickListener{
 		header=new TextView(this);
 		header.setTypeface(serifTypeface);
 		header.setText("Please Select");
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so text scales with screen width. For example,
+		// Sizes are in pixels, so text scales with screen width. For example,
 		// 480/15 gives 32px.
-		header.setTextSize(0, screenWidth/15);
+		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/15);
 		header.setGravity(Gravity.CENTER);
 		header.setTextColor(Color.DKGRAY);
 		header.setBackgroundResource(R.drawable.bt_blue);
@@ -93,7 +94,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		bChap1=new Button(this);
 		bChap1.setBackgroundResource(R.drawable.bt_tan);
 		bChap1.setText("Vectors");
-		bChap1.setTextSize(0, screenWidth/18);
+		bChap1.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/18);
 		bChap1.setTypeface(serifTypeface);
 		bChap1.setTextColor(Color.WHITE);
 		bChap1.setOnClickListener(this);
@@ -107,7 +108,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		index=new Button(this);
 		index.setBackgroundResource(R.drawable.bt_tan);
 		index.setText("INDEX");
-		index.setTextSize(0, screenWidth/40);
+		index.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/40);
 		index.setTypeface(serifTypeface);
 		index.setTextColor(Color.WHITE);
 		index.setOnClickListener(this);
@@ -120,7 +121,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		else
 			bc1t1.setBackgroundColor(Color.GRAY);
 		bc1t1.setText("Question Set 1");
-		bc1t1.setTextSize(0, screenWidth/40);
+		bc1t1.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/40);
 		bc1t1.setTypeface(serifTypeface);
 		bc1t1.setTextColor(Color.WHITE);
 		bc1t1.setOnClickListener(this);
@@ -131,7 +132,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		else
 			bc1t2.setBackgroundColor(Color.GRAY);
 		bc1t2.setText("Question Set 2");
-		bc1t2.setTextSize(0, screenWidth/40);
+		bc1t2.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/40);
 		bc1t2.setTypeface(serifTypeface);
 		bc1t2.setTextColor(Color.WHITE);
 		bc1t2.setOnClickListener(this);
@@ -142,7 +143,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		else
 			bc1t3.setBackgroundColor(Color.GRAY);
 		bc1t3.setText("Question Set 3");
-		bc1t3.setTextSize(0, screenWidth/40);
+		bc1t3.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/40);
 		bc1t3.setTypeface(serifTypeface);
 		bc1t3.setTextColor(Color.WHITE);
 		bc1t3.setOnClickListener(this);
@@ -153,7 +154,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		else
 			bc1t4.setBackgroundColor(Color.GRAY);
 		bc1t4.setText("Question Set 4");
-		bc1t4.setTextSize(0, screenWidth/40);
+		bc1t4.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/40);
 		bc1t4.setTypeface(serifTypeface);
 		bc1t4.setTextColor(Color.WHITE);
 		bc1t4.setOnClickListener(this);
@@ -164,7 +165,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		else
 			bc1g1.setBackgroundColor(Color.GRAY);
 		bc1g1.setText("Hangman");
-		bc1g1.setTextSize(0, screenWidth/40);
+		bc1g1.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/40);
 		bc1g1.setTypeface(serifTypeface);
 		bc1g1.setTextColor(Color.WHITE);
 		bc1g1.setOnClickListener(this);
@@ -175,7 +176,7 @@ public class TopicSelection extends Activity implements OnClickListener{
 		else
 			bc1g2.setBackgroundColor(Color.GRAY);
 		bc1g2.setText("Crossword");
-		bc1g2.setTextSize(0, screenWidth/40);
+		bc1g2.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth/40);
 		bc1g2.setTypeface(serifTypeface);
 		bc1g2.setTextColor(Color.WHITE);
 		bc1g2.setOnClickListener(this);

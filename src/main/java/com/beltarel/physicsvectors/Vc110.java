@@ -43,7 +43,7 @@ public class Vc110 extends Activity {
 		screenWidth = displaymetrics.widthPixels; 
 		
 		serifTypeface = Typeface.SERIF;
-		sp_plearner=getSharedPreferences(prefsName, 0);		
+		sp_plearner=getSharedPreferences(prefsName, MODE_PRIVATE);		
 
 		tv = new TextView(this);
 		tv.setTypeface(serifTypeface);

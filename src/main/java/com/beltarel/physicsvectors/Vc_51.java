@@ -45,7 +45,7 @@ public class Vc_51 extends Activity {
 		screenWidth = displaymetrics.widthPixels; 
 		
 		serifTypeface = Typeface.SERIF;
-		sp_plearner=getSharedPreferences(prefsName, 0);
+		sp_plearner=getSharedPreferences(prefsName, MODE_PRIVATE);
 		
 		tv = new TextView(this);
 		tv.setTypeface(serifTypeface);

@@ -122,7 +122,7 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
         mtf = Typeface.SERIF;
 
         //Reading from sharedPreferences
-        sp_plearner=getSharedPreferences(p,0);
+        sp_plearner=getSharedPreferences(p, MODE_PRIVATE);
         // The saved value is a list index, not the number inside a page name. It must be between 1
         // and caselist.size()-1, or caselist.get(kase) below throws. Inserting, removing or
         // reordering entries in caselist moves every saved reader to a different page.
@@ -845,7 +845,7 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 		b4.setBackgroundResource(R.drawable.bt_orange);
 		b4.setTypeface(mtf);
 		b4.setText("Next");
-		b4.setTextSize(0, w / 18);
+		b4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		b4.setTextColor(Color.WHITE);
 		b4.setOnClickListener(this);
 		
@@ -853,7 +853,7 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 		replyText.setTypeface(mtf);
 		replyText.setGravity(Gravity.CENTER);
 		replyText.setTypeface(mtf);
-		replyText.setTextSize(0, w / 20);
+		replyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 20);
 		replyText.setText(Html.fromHtml("<br>"+replies.giveReply(option,caseText)+"<br>"));
 		
 		LinearLayout ll = new LinearLayout(this);
@@ -917,16 +917,16 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 		
 		header = new TextView(this);
 		header.setText("Vectors");
-		// Unit 0 is pixels, so text scales with screen width. For w = 720, w/15 = 48 px here and
+		// Sizes are in pixels, so text scales with screen width. For w = 720, w/15 = 48 px here and
 		// w/18 = 40 px elsewhere.
-		header.setTextSize(0, w / 15);
+		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 15);
 		header.setGravity(Gravity.CENTER);
 		header.setTextColor(Color.DKGRAY);
 		header.setBackgroundResource(R.drawable.bt_blue);
 		
 		content = new TextView(this);
 		content.setText(Html.fromHtml("<br>"+ss+"<br>"));
-		content.setTextSize(0, w / 18);
+		content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		content.setGravity(Gravity.CENTER);
 		content.setTextColor(Color.BLACK);
 		content.setBackgroundColor(Color.WHITE);
@@ -937,12 +937,12 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 		b1.setOnClickListener(this);
 		b1.setTextColor(Color.WHITE);
 		b1.setText("Back");
-		b1.setTextSize(0, w / 18);
+		b1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		b1.setBackgroundResource(R.drawable.bt_blue);
 		b2 = new Button(this);
 		b2.setBackgroundResource(R.drawable.bt_orange);
 		b2.setText("Next");
-		b2.setTextSize(0, w / 18);
+		b2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		b2.setTextColor(Color.WHITE);
 		b2.setOnClickListener(this);
 		al.addView(header, pr_header);
@@ -987,7 +987,7 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 					0,	h * 7 /10 );
 			header = new TextView(this);
 			header.setText("Vectors");
-			header.setTextSize(0, w / 15);
+			header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 15);
 			header.setGravity(Gravity.CENTER);
 			header.setTextColor(Color.DKGRAY);
 			header.setBackgroundResource(R.drawable.bt_blue);
@@ -1008,24 +1008,24 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 			r1.setGravity(Gravity.CENTER);
 			r1.setChecked(false);			
 			r1.setText(Html.fromHtml(ss1));
-			r1.setTextSize(0, w / 18);
+			r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			r2 = new RadioButton(this);	
 			r2.setGravity(Gravity.CENTER);
 			r2.setChecked(false);
 			r2.setText(Html.fromHtml(ss2));
-			r2.setTextSize(0, w / 18);
+			r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			
 			r3 = new RadioButton(this);		
 			r3.setGravity(Gravity.CENTER);
 			r3.setChecked(false);
 			r3.setText(Html.fromHtml(ss3));
-			r3.setTextSize(0, w / 18);
+			r3.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			
 			r4 = new RadioButton(this);		
 			r4.setGravity(Gravity.CENTER);
 			r4.setChecked(false);
 			r4.setText(Html.fromHtml(ss4));
-			r4.setTextSize(0, w / 18);
+			r4.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			
 			r.setOnCheckedChangeListener(this);
 			r.setOrientation(LinearLayout.VERTICAL);
@@ -1038,7 +1038,7 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 			pr_content = new AbsoluteLayout.LayoutParams(w,h * 4 / 10, 0, h / 10);
 			content = new TextView(this);
 			content.setText(Html.fromHtml("<br>"+ss+"<br>"));
-			content.setTextSize(0, w / 18);
+			content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			content.setGravity(Gravity.CENTER);
 			content.setTextColor(Color.BLACK);
 			content.setBackgroundColor(Color.WHITE);
@@ -1081,7 +1081,7 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 		
 		header = new TextView(this);
 		header.setText("Vectors");
-		header.setTextSize(0, w / 15);
+		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 15);
 		header.setGravity(Gravity.CENTER);
 		header.setTextColor(Color.DKGRAY);
 		header.setBackgroundResource(R.drawable.bt_blue);
@@ -1102,18 +1102,18 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 		r1.setGravity(Gravity.CENTER);
 		r1.setChecked(false);			
 		r1.setText(Html.fromHtml(ss1));
-		r1.setTextSize(0, w / 18);
+		r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		r2 = new RadioButton(this);	
 		r2.setGravity(Gravity.CENTER);
 		r2.setChecked(false);
 		r2.setText(Html.fromHtml(ss2));
-		r2.setTextSize(0, w / 18);
+		r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		
 		r3 = new RadioButton(this);		
 		r3.setGravity(Gravity.CENTER);
 		r3.setChecked(false);
 		r3.setText(Html.fromHtml(ss3));
-		r3.setTextSize(0, w / 18);
+		r3.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		
 		r.setOnCheckedChangeListener(this);
 		r.setOrientation(LinearLayout.VERTICAL);
@@ -1125,7 +1125,7 @@ public class Vectors1 extends Activity implements View.OnClickListener, RadioGro
 		pr_content = new AbsoluteLayout.LayoutParams(w,h * 5 / 10, 0, h / 10);
 		content = new TextView(this);
 		content.setText(Html.fromHtml("<br>"+ss+"<br>"));
-		content.setTextSize(0, w / 18);
+		content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 		content.setGravity(Gravity.CENTER);
 		content.setTextColor(Color.BLACK);
 		content.setBackgroundColor(Color.WHITE);
@@ -1167,7 +1167,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 	
 	header = new TextView(this);
 	header.setText("Vectors");
-	header.setTextSize(0, w / 15);
+	header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 15);
 	header.setGravity(Gravity.CENTER);
 	header.setTextColor(Color.DKGRAY);
 	header.setBackgroundResource(R.drawable.bt_blue);
@@ -1188,12 +1188,12 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 	r1.setGravity(Gravity.CENTER);
 	r1.setChecked(false);			
 	r1.setText(Html.fromHtml(ss2));
-	r1.setTextSize(0, w / 18);
+	r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 	r2 = new RadioButton(this);	
 	r2.setGravity(Gravity.CENTER);
 	r2.setChecked(false);
 	r2.setText(Html.fromHtml(ss3));
-	r2.setTextSize(0, w / 18);
+	r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 	
 	r.setOnCheckedChangeListener(this);
 	r.setOrientation(LinearLayout.VERTICAL);
@@ -1204,7 +1204,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 	pr_content = new AbsoluteLayout.LayoutParams(w,h * 5 / 10, 0, h / 10);
 	content = new TextView(this);
 	content.setText(Html.fromHtml("<br>"+ss+"<br>"));
-	content.setTextSize(0, w / 18);
+	content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 	content.setGravity(Gravity.CENTER);
 	content.setTextColor(Color.BLACK);
 	content.setBackgroundColor(Color.WHITE);
@@ -1245,7 +1245,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 					0,	h * 8 / 10 );
 			header = new TextView(this);
 			header.setText("Vectors");
-			header.setTextSize(0, w / 15);
+			header.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 15);
 			header.setGravity(Gravity.CENTER);
 			header.setTextColor(Color.DKGRAY);
 			header.setBackgroundResource(R.drawable.bt_blue);
@@ -1266,12 +1266,12 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 			r1.setGravity(Gravity.CENTER);
 			r1.setChecked(false);			
 			r1.setText(Html.fromHtml(ss1));
-			r1.setTextSize(0, w / 18);
+			r1.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			r2 = new RadioButton(this);		
 			r2.setGravity(Gravity.CENTER);
 			r2.setChecked(false);
 			r2.setText(Html.fromHtml(ss2));
-			r2.setTextSize(0, w / 18);
+			r2.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			r.setOnCheckedChangeListener(this);
 			// Horizontal, unlike the other question screens, so two w/2 buttons fill one row of
 			// width w.
@@ -1282,7 +1282,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 			pr_content = new AbsoluteLayout.LayoutParams(w,h * 7 / 10, 0, h / 10);
 			content = new TextView(this);
 			content.setText(Html.fromHtml("<br>"+ss+"<br>"));
-			content.setTextSize(0, w / 18);
+			content.setTextSize(TypedValue.COMPLEX_UNIT_PX, w / 18);
 			content.setGravity(Gravity.CENTER);
 			content.setTextColor(Color.BLACK);
 			content.setBackgroundColor(Color.WHITE);
@@ -1384,7 +1384,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 			// centred on that edge. With h=800, it spans 70-90 around the edge at 80.
 			pr_pb1 = new AbsoluteLayout.LayoutParams(w,h/40,0,h/10-h/80);
 			pb1 = new ProgressBar(Vectors1.this, null, android.R.attr.progressBarStyleHorizontal);
-			pb1.getProgressDrawable().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
+			pb1.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 			pb1.setMax(caselist.size());
 			// The saved progress defaults to 0 when the key is absent. The maximum is the number
 			// of entries in caselist.
@@ -1528,7 +1528,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 		//progress Bar
 		pr_pb1 = new AbsoluteLayout.LayoutParams(w,h/40,0,h/10-h/80);
 		pb1 = new ProgressBar(Vectors1.this, null, android.R.attr.progressBarStyleHorizontal);
-		pb1.getProgressDrawable().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
+		pb1.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 		pb1.setMax(caselist.size());
 		pb1.setProgress(sp_plearner.getInt("chap2_progress", 0));
 		al.addView(pb1, pr_pb1);
@@ -1591,7 +1591,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 		
 		pr_pb1 = new AbsoluteLayout.LayoutParams(w,h/40,0,h/10-h/80);
 		pb1 = new ProgressBar(Vectors1.this, null, android.R.attr.progressBarStyleHorizontal);
-		pb1.getProgressDrawable().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
+		pb1.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 		pb1.setMax(caselist.size());
 		pb1.setProgress(sp_plearner.getInt("chap2_progress", 0));
 		al.addView(pb1, pr_pb1);
@@ -1703,7 +1703,7 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 		//progress Bar
 		pr_pb1 = new AbsoluteLayout.LayoutParams(w,h/40,0,h/10-h/80);
 		pb1 = new ProgressBar(Vectors1.this, null, android.R.attr.progressBarStyleHorizontal);
-		pb1.getProgressDrawable().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
+		pb1.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 		pb1.setMax(caselist.size());
 		pb1.setProgress(sp_plearner.getInt("chap2_progress", 0));
 		al.addView(pb1, pr_pb1);
