@@ -27,15 +27,14 @@ public class Ob {
 	boolean touchable=true,clrSet=false, touched=false;
 
 	/**
-	 * x and y are the canvas width and height; sizes scale from them, e.g. width 750 gives a 10 px
-	 * stroke.
+	 * Sizes scale from the canvas size, e.g. canvasWidth 750 gives a 10 px stroke.
 	 */
-	public Ob(int typ,float x,float y,Typeface typface)
+	public Ob(int typ,float canvasWidth,float canvasHeight,Typeface typeface)
 	{
 		type=typ;	
-		this.typeface=typface;
-		wdc=x;
-		htc=y;
+		this.typeface=typeface;
+		wdc=canvasWidth;
+		htc=canvasHeight;
 		path=new Path();
 		rct=new RectF();
 		path.setFillType(Path.FillType.EVEN_ODD);

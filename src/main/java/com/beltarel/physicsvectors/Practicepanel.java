@@ -1010,7 +1010,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
         // Input is handled only in the even stages. Odd stages are the timed pause after a correct
         // answer, or the end states that wait for a restart tap. While paused, the next lift
         // reaches the last else branch and resumes through checkPause.
-        if(!needpause&&stage!=1&&stage!=3&&stage!=5&stage!=7){
+        if(!needpause&&stage!=1&&stage!=3&&stage!=5&&stage!=7){
         	prevX = event.getX();
             prevY = event.getY();
             if(event.getAction()==MotionEvent.ACTION_DOWN){
@@ -1564,7 +1564,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 		
 	}
 	private void analyse() {
-		boolean scylion=false;
+		boolean correct=false;
 		if(mode.equals("vc51")){
 			if(stage==0){
 				if(oblist.size()==1){
@@ -1573,9 +1573,9 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					// 0.087 rad either way. The answer is judged only when exactly one vector is
 					// on screen; with none, nothing is posted.
 					if(obl.getYangle()>-5*Math.PI/180&&obl.getYangle()<5*Math.PI/180){
-						scylion=true;
+						correct=true;
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good!";
 						stage=1;
@@ -1609,9 +1609,9 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					Ob obl=oblist.get(0);
 					// South is -90 degrees here, accepted from -95 to -85.
 					if(obl.getYangle()<-85*Math.PI/180&&obl.getYangle()>-95*Math.PI/180){
-						scylion=true;
+						correct=true;
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good!";
 						stage=3;
@@ -1635,9 +1635,9 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					// North West is accepted from 125 to 145 degrees, a wider band than East and
 					// South.
 					if(obl.getYangle()<145*Math.PI/180&&obl.getYangle()>125*Math.PI/180){
-						scylion=true;
+						correct=true;
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good! You may now proceed with the topic or practice drawing vectors on your own.";
 						stage=5;
@@ -1664,16 +1664,16 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					// when vector 0 ends at vector 1's start. Stage 2 uses it to know which ends
 					// are free.
 					if(getdistance(oblist.get(0).x1, oblist.get(0).y1, oblist.get(1).x2, oblist.get(1).y2)<width/75){
-						scylion=true;
+						correct=true;
 						sequence=2;
 					}
 					else{
 						if(getdistance(oblist.get(0).x2, oblist.get(0).y2, oblist.get(1).x1, oblist.get(1).y1)<width/75){
-							scylion=true;
+							correct=true;
 							sequence=1;
 						}
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Pretty good! That was the first step in adding these vectors.";
 						stage=1;
@@ -1711,18 +1711,18 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					// width/30 (36 px on a 1080-wide view). It is then snapped onto those exact
 					// points, passed in the width/x form setCoords takes.
 					if(getdistance(oblist.get(0).x1, oblist.get(0).y1, oblist.get(2).x1, oblist.get(2).y1)<width/30&&getdistance(oblist.get(1).x2, oblist.get(1).y2, oblist.get(2).x2, oblist.get(2).y2)<width/30){
-						scylion=true;
+						correct=true;
 						oblist.get(2).setCoords(width/oblist.get(0).x1, height/oblist.get(0).y1, width/oblist.get(1).x2, height/oblist.get(1).y2, 0, 0, 0, 0);
 					}
 				}
 				
 					else{
 						if(getdistance(oblist.get(1).x1, oblist.get(1).y1, oblist.get(2).x1, oblist.get(2).y1)<width/30&&getdistance(oblist.get(0).x2, oblist.get(0).y2, oblist.get(2).x2, oblist.get(2).y2)<width/30){
-							scylion=true;
+							correct=true;
 							oblist.get(2).setCoords(width/oblist.get(1).x1, height/oblist.get(1).y1, width/oblist.get(0).x2, height/oblist.get(0).y2, 0, 0, 0, 0);
 						}
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Very good! That was the final step in adding these vectors.\nThe vector you just drew is the sum of the two given vectors.\nTap screen to practice more...";
 						stage=3;
@@ -1743,10 +1743,10 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 			if(stage==0){
 				
 					if(getdistance(oblist.get(0).x1, oblist.get(0).y1, oblist.get(1).x1, oblist.get(1).y1)<width/20){
-						scylion=true;
+						correct=true;
 					}
 					
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Pretty good! That was the first step in adding these vectors.";
 						stage=1;
@@ -1788,7 +1788,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 						if(oblist.get(2).getYangle()-oblist.get(1).getYangle()>-5*Math.PI/180&&oblist.get(2).getYangle()-oblist.get(1).getYangle()<5*Math.PI/180
 								&&oblist.get(2).getLength()>=oblist.get(1).getLength()){
 							oblist.get(2).setCoordsO1(oblist.get(0).x2, oblist.get(0).y2);
-							scylion=true;
+							correct=true;
 					}
 				}
 				
@@ -1796,11 +1796,11 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 						sequence=2;
 						if(oblist.get(2).getYangle()-oblist.get(0).getYangle()>-5*Math.PI/180&&oblist.get(2).getYangle()-oblist.get(0).getYangle()<5*Math.PI/180
 								&&oblist.get(2).getLength()>=oblist.get(0).getLength()){
-							scylion=true;
+							correct=true;
 							oblist.get(2).setCoordsO1(oblist.get(1).x2, oblist.get(1).y2);
 						}
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Very good! That was the second step in adding these vectors.";
 						stage=3;
@@ -1839,7 +1839,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 						if(oblist.get(3).getYangle()-oblist.get(1).getYangle()>-5*Math.PI/180&&oblist.get(3).getYangle()-oblist.get(1).getYangle()<5*Math.PI/180
 								&&oblist.get(3).getLength()>=oblist.get(1).getLength()){
 							
-							scylion=true;
+							correct=true;
 							oblist.get(3).setCoordsO1(oblist.get(0).x2, oblist.get(0).y2);
 					}
 				}
@@ -1847,11 +1847,11 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 					if(sequence==1&&getdistance(oblist.get(1).x2, oblist.get(1).y2, oblist.get(3).x1, oblist.get(3).y1)<width/20){
 						if(oblist.get(3).getYangle()-oblist.get(0).getYangle()>-5*Math.PI/180&&oblist.get(3).getYangle()-oblist.get(0).getYangle()<5*Math.PI/180
 								&&oblist.get(3).getLength()>=oblist.get(0).getLength()){
-							scylion=true;
+							correct=true;
 							oblist.get(3).setCoordsO1(oblist.get(1).x2, oblist.get(1).y2);
 						}
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Very good! That was the third step in adding these vectors.\nObserve that you have just formed a parallelogram.";
 						stage=5;
@@ -1895,11 +1895,11 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 						if(getdistance(oblist.get(4).x2, oblist.get(4).y2, ob.x2, ob.y2)<width/20){
 							
 							oblist.get(4).setCoordsO(ob.x2, ob.y2);
-							scylion=true;
+							correct=true;
 						}
 					}
 					
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good! That was the final step in adding these vectors.\nThe vector you just drew is the sum of the two given vectors.\nTap screen to practice more...";
 						stage=7;
@@ -1931,13 +1931,13 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 						// 275)). getAngle is compared in degrees, unlike getYangle in radians
 						// elsewhere.
 						if((85<=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle()))&&(95>=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle())||(265<=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle()))&&(275>=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle())))){
-							scylion=true;
+							correct=true;
 							oblist.get(2).setCoordsO1(oblist.get(0).x1, oblist.get(0).y1);
 						}
 							else
-								scylion=false;
+								correct=false;
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good. The projection of the tail acts as the tail of the component vector.";
 						stage=1;
@@ -1959,13 +1959,13 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 				
 					if(getdistance(oblist.get(0).x2, oblist.get(0).y2, oblist.get(3).x1, oblist.get(3).y1)<width/20){
 						if((85<=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle()))&&(95>=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle())||(265<=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle()))&&(275>=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle())))){
-							scylion=true;
+							correct=true;
 							oblist.get(3).setCoordsO1(oblist.get(0).x2, oblist.get(0).y2);
 						}
 							else
-								scylion=false;
+								correct=false;
 					}	
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good. The projection of the head acts as the head of the component vector.";
 						stage=3;
@@ -2009,7 +2009,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 							// drawn length must be within 14.4 px of that.
 							double mag=Math.cos((oblist.get(0).getAngle()-oblist.get(1).getAngle())*Math.PI/180)*magorig;	
 							if(Math.abs(magcomp-mag)<width/75){
-								scylion=true;
+								correct=true;
 								// Snapping only x and keeping the drawn y works because the ray
 								// from setVectorsForComponent has the same y at both ends. The
 								// projections of the given vector's ends therefore share x with
@@ -2019,7 +2019,7 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 							}
 						}
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Very good! The vector you have just drawn is the component of the given vector along the direction indicated. Tap screen to practice more or press BACK to continue...";
 						stage=5;
@@ -2043,13 +2043,13 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 				
 					if(getdistance(oblist.get(0).x1, oblist.get(0).y1, oblist.get(2).x1, oblist.get(2).y1)<width/20){
 						if((85<=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle()))&&(95>=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle())||(265<=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle()))&&(275>=Math.abs(oblist.get(1).getAngle()-oblist.get(2).getAngle())))){
-							scylion=true;
+							correct=true;
 							oblist.get(2).setCoordsO1(oblist.get(0).x1, oblist.get(0).y1);
 						}
 							else
-								scylion=false;
+								correct=false;
 					}
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good. The projection of the tail acts as the tail of the component vector.";
 						stage=1;
@@ -2069,13 +2069,13 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 				
 					if(getdistance(oblist.get(0).x2, oblist.get(0).y2, oblist.get(3).x1, oblist.get(3).y1)<width/20){
 						if((85<=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle()))&&(95>=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle())||(265<=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle()))&&(275>=Math.abs(oblist.get(1).getAngle()-oblist.get(3).getAngle())))){
-							scylion=true;
+							correct=true;
 							oblist.get(3).setCoordsO1(oblist.get(0).x2, oblist.get(0).y2);
 						}
 							else
-								scylion=false;
+								correct=false;
 					}	
-					if(scylion){
+					if(correct){
 						frameCount=0;
 						instruction="Good. You can now observe that projections of the head and tail coincide. This results in a component vector of zero magnitude, which is a null vector.";
 						stage=3;

@@ -4,12 +4,12 @@ package com.beltarel.physicsvectors;
  * Carries the question text; the field is public and also returned by getQuestion.
  */
 public class QuestionCompletedEvent {
-	public String mQuuestion;
+	public String mQuestion;
 	public QuestionCompletedEvent(String question) {
-		mQuuestion=question;
+		mQuestion=question;
 	}
 	public String getQuestion()
 	{
-		return mQuuestion;
+		return mQuestion;
 	}
 }

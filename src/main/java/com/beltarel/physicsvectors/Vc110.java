@@ -54,9 +54,9 @@ public class Vc110 extends Activity {
 			tv.setText("Observe the vectors and their resultant. Magnitude of the resultant changes as the angle between the vectors changes, even though their magnitudes remain same.");
 		if(sp_plearner.getString("mode", "vc109").equals("vc111"))
 			tv.setText("Observe the vectors and their resultant. Magnitude of the resultant changes as the magnitude of one or both the vectors changes, even though the angle between the vectors does not change.\nAlso observe the change in direction of the resultant.");
-		if(sp_plearner.getString("mode", "vc111").equals("vc185"))
+		if(sp_plearner.getString("mode", "vc109").equals("vc185"))
 			tv.setText("Observe the vector and its component along the given direction. Magnitude of the component changes as the magnitude of the vector changes:");
-		if(sp_plearner.getString("mode", "vc111").equals("vc188"))
+		if(sp_plearner.getString("mode", "vc109").equals("vc188"))
 			tv.setText("Observe the vector and its component along the given direction. Magnitude of the component changes as the angle between the vector and the direction changes:");
 		
 		absoluteLayout=new AbsoluteLayout(this);
@@ -83,7 +83,7 @@ public class Vc110 extends Activity {
 	 * instruction text with the event's question.
 	 */
 	@Subscribe
-	public void recieveQuestionCompletedEvent(QuestionCompletedEvent event) {
+	public void receiveQuestionCompletedEvent(QuestionCompletedEvent event) {
 		tv.setText(event.getQuestion());
 	}
 	

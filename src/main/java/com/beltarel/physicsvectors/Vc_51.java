@@ -57,7 +57,6 @@ public class Vc_51 extends Activity {
 		absoluteLayout=new AbsoluteLayout(this);
 		absoluteLayout.setBackgroundColor(Color.WHITE);
 		
-		LayoutParams lp=new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 0, 0);
 		// At height 800 the panel starts at y=160 and is 640 high. The text view (0 to 400) is
 		// added later and draws over its top.
 		LayoutParams panelparams=new LayoutParams(screenWidth, screenHeight*4/5, 0, screenHeight/5);
@@ -77,7 +76,7 @@ public class Vc_51 extends Activity {
 	 * Delivered only between register in onResume and unregister in onPause.
 	 */
 	@Subscribe
-	public void recieveQuestionCompletedEvent(QuestionCompletedEvent event){
+	public void receiveQuestionCompletedEvent(QuestionCompletedEvent event){
 		tv.setText(event.getQuestion());
 	}
 	
