@@ -74,17 +74,16 @@ public class Diagram extends View{
 	/**
 	 * Only one image is kept, and a later call replaces it with the new scaled copy.
 	 */
-	public void addImage(Bitmap bupbmp,int width2,int height2,int x,int y)
+	public void addImage(Bitmap bitmap,int width2,int height2,int x,int y)
 	{
-		this.bmp = bupbmp;
-		bmp = Bitmap.createScaledBitmap(bmp, width2, height2, true);
+		bmp = Bitmap.createScaledBitmap(bitmap, width2, height2, true);
 		imageX = x;
 		imageY = y;
 	}
 
 	private float getdistance(float x1,float y1,float x2,float y2)
 	{
-		return (float) Math.sqrt((double)((x2 - x1)*(x2 - x1) + (y2 - y1)*(y2 - y1)));
+		return (float) Math.sqrt((x2 - x1)*(x2 - x1) + (y2 - y1)*(y2 - y1));
 	}	
 
 	protected void onDraw(Canvas canvas) {

@@ -90,7 +90,7 @@ public class Drawpanel extends SurfaceView implements SurfaceHolder.Callback{
 	
 	private float getdistance(float x1,float y1,float x2,float y2)
 	{
-		return (float) Math.sqrt((double)((x2 - x1)*(x2 - x1) + (y2 - y1)*(y2 - y1)));
+		return (float) Math.sqrt((x2 - x1)*(x2 - x1) + (y2 - y1)*(y2 - y1));
 	}
 
 

@@ -150,7 +150,7 @@ public class Index extends Activity implements OnClickListener {
 		
 		absoluteLayout=new AbsoluteLayout(this);		
 		scrollView=new ScrollView(this);
-		absoluteLayout.setBackgroundColor((int)Color.WHITE);
+		absoluteLayout.setBackgroundColor(Color.WHITE);
 
 		// The header fills the top tenth of the screen. On an 800 px tall screen it spans y 0 to
 		// 80, and the first button starts at 800/7 = 114, so the two never overlap.

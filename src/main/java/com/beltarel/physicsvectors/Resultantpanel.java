@@ -43,22 +43,22 @@ public class Resultantpanel extends SurfaceView implements
     private float dy;
 
     Random random;
-    ArrayList<Ob> oblist = new ArrayList();
+    ArrayList<Ob> oblist = new ArrayList<Ob>();
 
     Typeface typeface=Typeface.SERIF;
     /**
-     * c and k are the panel's pixel width and height. They size the view in onMeasure and scale
-     * the text; a width of 1080 gives a text size of 60.
+     * width1 and height1 are the panel's pixel size. They size the view in onMeasure and scale the
+     * text; a width of 1080 gives a text size of 60.
      */
-    public Resultantpanel(Context context, int c,int k) {
+    public Resultantpanel(Context context, int width1,int height1) {
         super(context);
 
         setFocusable(true);
         getHolder().addCallback(this);
         holder = getHolder();
         renderThread = new Thd_rp(this,holder);
-        width = c;
-        height = k;
+        width = width1;
+        height = height1;
 
         paint2 = new Paint();
         paint2.setStyle(Paint.Style.FILL);
@@ -161,12 +161,12 @@ public class Resultantpanel extends SurfaceView implements
         }
 
     }
-    public void addObject(int typp,float x1,float y1,float x2,float y2,float x3,float y3,float x4,float y4,float deg,String tx)
+    public void addObject(int type,float x1,float y1,float x2,float y2,float x3,float y3,float x4,float y4,float deg,String text)
     {
-        Ob obj=new Ob(typp,width,height,typeface);
+        Ob obj=new Ob(type,width,height,typeface);
         obj.setCoords(x1,y1,x2,y2,x3,y3,x4,y4);
         obj.setAngle(deg);
-        obj.setText(tx);
+        obj.setText(text);
         oblist.add(obj);
     }
 
@@ -180,8 +180,7 @@ public class Resultantpanel extends SurfaceView implements
             if (!needpause) {
                 if (mode.equals("vc109")) {
                     frameCount++;
-                    // The constant is pi/180; it turns frameCount degrees into radians.
-                    angle = (float) (frameCount * 0.01745329251994329444444444444444);
+                    angle = (float) Math.toRadians(frameCount);
                     // Item 1's tip travels a circle of radius width/5 about item 0's start.
                     oblist.get(1).setCoordsO((float) (oblist.get(0).x1 + (width / 5) * Math.cos(angle)),
                             (float) (oblist.get(0).y1 + (width / 5) * Math.sin(angle)));
@@ -203,7 +202,7 @@ public class Resultantpanel extends SurfaceView implements
                 }
                 if (mode.equals("vc111")) {
                     frameCount++;
-                    angle = (float) (frameCount * 0.01745329251994329444444444444444);
+                    angle = (float) Math.toRadians(frameCount);
 
 
                     oblist.get(0).setCoordsO1(width / 8, oblist.get(1).y1);
@@ -227,7 +226,7 @@ public class Resultantpanel extends SurfaceView implements
                 }
                 if (mode.equals("vc185")) {
                     frameCount++;
-                    angle = (float) (frameCount * 0.01745329251994329444444444444444);
+                    angle = (float) Math.toRadians(frameCount);
                     // The tip swings diagonally about x2o/y2o by up to width/8, with x and y
                     // moving in opposite directions; at width 800 that is ±100 px.
                     oblist.get(0).x2=oblist.get(0).x2o+(float) (Math.sin(angle)*(width/8));
@@ -241,7 +240,7 @@ public class Resultantpanel extends SurfaceView implements
                 }
                 if (mode.equals("vc188")) {
                     frameCount++;
-                    angle = (float) (frameCount * 0.01745329251994329444444444444444);
+                    angle = (float) Math.toRadians(frameCount);
                     // The tip circles x1o/y1o at radius width/4. It starts straight up at angle 0
                     // and turns clockwise on screen.
                     oblist.get(0).x2=oblist.get(0).x1o+(float) (Math.sin(angle)*(width/4));
@@ -259,9 +258,7 @@ public class Resultantpanel extends SurfaceView implements
 
 
     private float getdistance(float x1, float y1, float x2, float y2) {
-        float dist = 0;
-        dist = (float) Math.sqrt((x2 - x1) * (x2 - x1) + (y2 - y1) * (y2 - y1));
-        return dist;
+        return (float) Math.sqrt((x2 - x1) * (x2 - x1) + (y2 - y1) * (y2 - y1));
     }
 
     /**
