@@ -40,17 +40,16 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * This shows the chapter as a linear sequence of pages named in caselist. The user steps forward
- * with b2/b4 and back with b1/b3, the position is saved, question sets are unlocked at fixed
- * pages, and interstitial ads are shown at intervals.
+ * Shows the vectors chapter one page at a time, as a linear sequence of pages named in caselist.
+ * The user steps forward with b2/b4 and back with b1/b3, the position is saved, question sets are
+ * unlocked at fixed pages, and interstitial ads are shown at intervals; requestNewInterstitial
+ * starts loading the next one.
  * <p>
- * Tutorial screens are built in code, one builder per screen type. Each builder makes a new
- * AbsoluteLayout and passes it to setContentView, replacing the previous screen. w and h must be
- * set before any builder runs, because every size and position comes from them.
- * <p>
- * Shows the vectors chapter one page at a time. setUI turns a page code into text, answer options
- * and an optional Diagram. requestNewInterstitial starts loading the next interstitial ad. The
- * class implements both the View click callback and the RadioGroup checked-change callback itself.
+ * setUI turns a page code into text, answer options and an optional Diagram, through one builder
+ * per screen type. Each builder makes a new AbsoluteLayout and passes it to setContentView,
+ * replacing the previous screen. w and h must be set before any builder runs, because every size
+ * and position comes from them. The class implements both the View click callback and the
+ * RadioGroup checked-change callback itself.
  */
 public class Vectors1 extends Activity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
@@ -1356,14 +1355,10 @@ private void textAndTwoOptionsV(String ss,String ss2,String ss3) {
 			content.setBackgroundColor(Color.WHITE);
 			ll.addView(content);
 
-			int top = content.getHeight();
-			
 			// A View can have only one parent, so the Diagram passed in must not still be attached
 			// to another layout, or addView throws IllegalStateException.
 			dgm = diagram;
 			ll.addView(dgm);
-			
-			top += dgm.getHeight();
 			
 			content = new TextView(this);
 			content.setText(Html.fromHtml("<br>"+text2+"<br>"));
