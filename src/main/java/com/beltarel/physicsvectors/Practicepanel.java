@@ -54,14 +54,14 @@ public class Practicepanel extends SurfaceView implements SurfaceHolder.Callback
 	private  float prevX,prevY,currentX,currentY;
 	
 	ArrayList<Ob>oblist=new ArrayList<Ob>();
-	public Practicepanel(Context context,int windowX,int windowY) {
+	public Practicepanel(Context context,int width1,int height1) {
 		super(context);
 		setFocusable(true);
 		getHolder().addCallback(this);
 		holder=getHolder();
 		gameThread=new Thd_pp(this, holder);
-		width=windowX;
-		height=windowY;
+		width=width1;
+		height=height1;
 		
 		paint2 = new Paint();
 	    paint2.setStyle(Paint.Style.FILL);
